@@ -1,0 +1,13 @@
+package net.mcreator.caveage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain ore block; it drops nothing of its own.
+ */
+public class UraniumoreBlock extends Block {
+	public UraniumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

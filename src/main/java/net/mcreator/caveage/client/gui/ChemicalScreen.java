@@ -1,0 +1,26 @@
+package net.mcreator.caveage.client.gui;
+
+import net.mcreator.caveage.world.inventory.ChemicalMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws only its background texture, which must exist under assets/cave_age/textures/screens.
+ */
+public class ChemicalScreen extends AbstractContainerScreen<ChemicalMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("cave_age:textures/screens/chemical.png");
+
+	public ChemicalScreen(ChemicalMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}
